@@ -15,6 +15,11 @@ public class WXEntryActivityTest {
     assertAnswerHandedOn(WXEntryActivity.class, 0);
   }
 
+  @Test
+  public void payAnswerReachesApp() {
+    assertAnswerHandedOn(WXPayEntryActivity.class, -2);
+  }
+
   private void assertAnswerHandedOn(Class<? extends Activity> callback, int errCode) {
     Activity activity = Robolectric.buildActivity(callback, new Intent().putExtra("errCode", errCode)).setup().get();
     assertTrue(activity.isFinishing());
